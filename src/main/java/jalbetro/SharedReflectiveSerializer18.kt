@@ -5,7 +5,7 @@ import spec.CVL
 import utils.ReflectivePolymorphicSerializer
 
 /**
- * Target type is the nested CVL.SummarySignature, imported through its enclosing CVL.
+ * Typed to the nested CVL.SummarySignature; the string is forwarded unchanged on every call.
  */
 val serializerFun_SummarySignature: (String) -> DeserializationStrategy<CVL.SummarySignature> = { s ->
     ReflectivePolymorphicSerializer<CVL.SummarySignature>(s)

@@ -5,8 +5,8 @@ import spec.cvlast.SpecType
 import utils.ReflectivePolymorphicSerializer
 
 /**
- * Same one-argument pattern as the other factories; the wrapped call spans lines only because the
- * type name is long.
+ * Typed to SpecType.Single.GeneratedFromBasicRule.AssertionStructureCheck; each call builds a new
+ * reflective serializer.
  */
 val serializerFun_SpecType_Single_GeneratedFromBasicRule_AssertionStructureCheck: (String) -> DeserializationStrategy<SpecType.Single.GeneratedFromBasicRule.AssertionStructureCheck> =
     { s ->
